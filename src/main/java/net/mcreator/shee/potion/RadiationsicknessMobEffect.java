@@ -1,0 +1,33 @@
+package net.mcreator.shee.potion;
+
+import net.mcreator.shee.procedures.RadiationsicknessOnEffectActiveTickProcedure;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Level;
+
+public class RadiationsicknessMobEffect extends MobEffect {
+	public RadiationsicknessMobEffect() {
+		super(MobEffectCategory.HARMFUL, -1984256);
+		setRegistryName("radiationsickness");
+	}
+
+	@Override
+	public String m_19481_() {
+		return "effect.sheesher.radiationsickness";
+	}
+
+	@Override
+	public void m_6742_(LivingEntity entity, int amplifier) {
+		Level world = entity.f_19853_;
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		RadiationsicknessOnEffectActiveTickProcedure.execute();
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}

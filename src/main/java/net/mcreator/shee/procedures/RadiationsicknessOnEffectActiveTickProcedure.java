@@ -1,0 +1,6 @@
+package net.mcreator.shee.procedures;
+
+public class RadiationsicknessOnEffectActiveTickProcedure {
+	public static void execute() {
+	}
+}

@@ -1,0 +1,72 @@
+package net.mcreator.shee.world.features.ores;
+
+import com.mojang.serialization.Codec;
+
+import java.util.Random;
+import java.util.Set;
+
+import net.mcreator.shee.init.SheesherModBlocks;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.RangeDecoratorConfiguration;
+import net.minecraft.world.level.levelgen.heightproviders.UniformHeight;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
+
+public class ShenanigansorepomastoneFeature extends OreFeature {
+	public ShenanigansorepomastoneFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	public static final ShenanigansorepomastoneFeature FEATURE = (ShenanigansorepomastoneFeature) new ShenanigansorepomastoneFeature()
+			.setRegistryName("sheesher:shenanigansorepomastone");
+	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
+			.m_65815_(new OreConfiguration(ShenanigansorepomastoneFeatureRuleTest.INSTANCE,
+					SheesherModBlocks.SHENANIGANSOREPOMASTONE.m_49966_(), 5))
+			.m_158248_(new RangeDecoratorConfiguration(
+					UniformHeight.m_162034_(VerticalAnchor.m_158922_(2), VerticalAnchor.m_158922_(35))))
+			.m_64152_().m_64158_(2);
+	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
+
+	private static class ShenanigansorepomastoneFeatureRuleTest extends RuleTest {
+		static final ShenanigansorepomastoneFeatureRuleTest INSTANCE = new ShenanigansorepomastoneFeatureRuleTest();
+		static final Codec<ShenanigansorepomastoneFeatureRuleTest> codec = Codec.unit(() -> INSTANCE);
+		static final RuleTestType<ShenanigansorepomastoneFeatureRuleTest> CUSTOM_MATCH = Registry
+				.m_122965_(Registry.f_122861_, new ResourceLocation("sheesher:shenanigansorepomastone_match"),
+						() -> codec);
+
+		public boolean m_7715_(BlockState blockAt, Random random) {
+			boolean blockCriteria = false;
+			if (blockAt.m_60734_() == SheesherModBlocks.POMASTONE) {
+				blockCriteria = true;
+			}
+			return blockCriteria;
+		}
+
+		protected RuleTestType<?> m_7319_() {
+			return CUSTOM_MATCH;
+		}
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
+		boolean dimensionCriteria = false;
+		if (dimensionType == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("sheesher:sheevardia"))) {
+			dimensionCriteria = true;
+		}
+		if (!dimensionCriteria)
+			return false;
+		return super.m_142674_(context);
+	}
+}
