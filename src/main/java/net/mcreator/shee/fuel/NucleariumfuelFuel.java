@@ -1,6 +1,6 @@
 package net.mcreator.shee.fuel;
 
-import net.mcreator.shee.block.NucleariumFluidBlock;
+import net.mcreator.shee.init.SheesherModItems;
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -10,7 +10,7 @@ public class NucleariumfuelFuel {
 
     @SubscribeEvent
     public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
-        if (event.getItemStack().func_77973_b() == NucleariumFluidBlock.block.func_199767_j())
+        if (event.getItemStack().m_41720_() == SheesherModItems.NUCLEARIUM_FLUID_BUCKET)
             event.setBurnTime(72000);
     }
 

@@ -1,0 +1,20 @@
+package net.mcreator.shee.block;
+
+import net.mcreator.shee.init.SheesherModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.TallGrassBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class ShrassBlock extends TallGrassBlock {
+	public ShrassBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76302_).m_60910_().m_60918_(SoundType.f_56740_).m_60966_());
+		setRegistryName("shrass");
+	}
+
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(SheesherModBlocks.SHRASS, RenderType.m_110463_());
+	}
+}

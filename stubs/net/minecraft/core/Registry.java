@@ -1,0 +1,27 @@
+// Stand-in (host) for Minecraft 1.17.1's Registry: a named map of entries, and the registry keys the mod reads.
+package net.minecraft.core;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+
+public class Registry<T> {
+	public static final ResourceKey<Registry<Level>> f_122819_ = ResourceKey.m_135788_(new ResourceLocation("dimension"));
+	private final Map<ResourceLocation, T> entries = new LinkedHashMap<>();
+
+	public static <V, T extends V> T m_122965_(Registry<V> registry, ResourceLocation location, T value) {
+		registry.entries.put(location, value);
+		return value;
+	}
+
+	public T m_7745_(ResourceLocation location) {
+		return entries.get(location);
+	}
+
+	public Map<ResourceLocation, T> entries() {
+		return entries;
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in (host) for Minecraft 1.17.1's GoalSelector: the goals of a mob, each with its priority.
+package net.minecraft.world.entity.ai.goal;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class GoalSelector {
+	private final List<WrappedGoal> availableGoals = new ArrayList<>();
+
+	public void m_25352_(int priority, Goal goal) {
+		availableGoals.add(new WrappedGoal(priority, goal));
+	}
+
+	public List<WrappedGoal> m_148105_() {
+		return availableGoals;
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in (host) for Minecraft 1.17.1's Enchantments: the vanilla enchantments the mod reads.
+package net.minecraft.world.item.enchantment;
+
+public class Enchantments {
+	public static final Enchantment f_44987_ = new Enchantment("fortune");
+	public static final Enchantment f_44980_ = new Enchantment("silk_touch");
+}

@@ -1,0 +1,10 @@
+// Stand-in (host) for Minecraft 1.17.1's RotatedPillarBlock (its shape and behaviour are the client's and the world's; here a block with its properties).
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class RotatedPillarBlock extends Block {
+	public RotatedPillarBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,26 @@
+// Stand-in (host) for Minecraft 1.17.1's Material: the materials blocks name.
+package net.minecraft.world.level.material;
+
+public final class Material {
+	public static final Material f_76296_ = new Material("air");
+	public static final Material f_76274_ = new Material("leaves");
+	public static final Material f_76278_ = new Material("stone");
+	public static final Material f_76279_ = new Material("metal");
+	public static final Material f_76285_ = new Material("vegetable");
+	public static final Material f_76300_ = new Material("plant");
+	public static final Material f_76302_ = new Material("replaceable_plant");
+	public static final Material f_76305_ = new Material("water");
+	public static final Material f_76314_ = new Material("dirt");
+	public static final Material f_76315_ = new Material("grass");
+	public static final Material f_76320_ = new Material("wood");
+	private final String name;
+
+	private Material(String name) {
+		this.name = name;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}
