@@ -18,8 +18,12 @@ import java.util.List;
 import java.util.Map;
 import java.util.stream.Stream;
 
+import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
@@ -71,8 +75,13 @@ public class ModLoader {
 			MOD_BUS.post(new EntityAttributeCreationEvent());
 			MOD_BUS.post(new FMLCommonSetupEvent());
 			MOD_BUS.post(new FMLClientSetupEvent());
+			MOD_BUS.post(new EntityRenderersEvent.RegisterLayerDefinitions());
+			MOD_BUS.post(new EntityRenderersEvent.RegisterRenderers());
+			EntityRenderers.createEntityRenderers();
 			for (String name : VANILLA_BIOMES.split(" "))
-				BIOMES.put(new ResourceLocation(name), new BiomeLoadingEvent(new ResourceLocation(name)));
+				BIOMES.put(new ResourceLocation(name), new BiomeLoadingEvent(new ResourceLocation(name), new BiomeGenerationSettings.Builder().m_47831_()));
+			for (Biome biome : ForgeRegistries.BIOMES.getValues())
+				BIOMES.put(biome.getRegistryName(), new BiomeLoadingEvent(biome.getRegistryName(), biome.generation));
 			for (BiomeLoadingEvent event : BIOMES.values())
 				MinecraftForge.EVENT_BUS.post(event);
 			return mod;
@@ -107,5 +116,9 @@ public class ModLoader {
 			List<String> names = registry.getKeys().stream().filter(k -> k.m_135827_().equals(modid)).map(ResourceLocation::toString).toList();
 			System.out.println(((ForgeRegistry<?>) registry).getName() + ": " + names.size() + " " + names);
 		}
+		List<String> renderers = EntityRenderers.RENDERERS.entrySet().stream()
+				.map(e -> e.getKey().getRegistryName() + "=" + e.getValue().getClass().getSimpleName()).toList();
+		System.out.println("entity_renderers: " + renderers.size() + " " + renderers);
+		System.out.println("layer_definitions: " + EntityRenderers.LAYERS.size() + " " + EntityRenderers.LAYERS.keySet());
 	}
 }

@@ -1,7 +1,8 @@
-// Stand-in (host) for Minecraft 1.17.1's SimpleParticleType.
+// Stand-in (host) for Minecraft 1.17.1's SimpleParticleType: a particle type that is its own options.
 package net.minecraft.core.particles;
 
-public class SimpleParticleType implements ParticleOptions {
+public class SimpleParticleType extends ParticleType<SimpleParticleType> implements ParticleOptions {
 	public SimpleParticleType(boolean overrideLimiter) {
+		super(overrideLimiter);
 	}
 }

@@ -21,6 +21,8 @@ public abstract class Entity {
 	private double z;
 	private float yRot;
 	private float xRot;
+	public float f_19859_;
+	public float f_19860_;
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private boolean silent;
 	private boolean removed;

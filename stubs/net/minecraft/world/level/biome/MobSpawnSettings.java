@@ -1,4 +1,4 @@
-// Stand-in (host) for Minecraft 1.17.1's MobSpawnSettings: spawners per mob category.
+// Stand-in (host) for Minecraft 1.17.1's MobSpawnSettings: spawners per mob category, and whether players may spawn there.
 package net.minecraft.world.level.biome;
 
 import java.util.ArrayList;
@@ -11,9 +11,11 @@ import net.minecraft.world.entity.MobCategory;
 
 public class MobSpawnSettings {
 	public final Map<MobCategory, List<SpawnerData>> spawners;
+	public final boolean playerCanSpawn;
 
-	MobSpawnSettings(Map<MobCategory, List<SpawnerData>> spawners) {
+	MobSpawnSettings(Map<MobCategory, List<SpawnerData>> spawners, boolean playerCanSpawn) {
 		this.spawners = spawners;
+		this.playerCanSpawn = playerCanSpawn;
 	}
 
 	public static class SpawnerData {
@@ -32,14 +34,20 @@ public class MobSpawnSettings {
 
 	public static class Builder {
 		protected final Map<MobCategory, List<SpawnerData>> spawners = new EnumMap<>(MobCategory.class);
+		private boolean playerCanSpawn;
 
 		public Builder() {
 			for (MobCategory category : MobCategory.values())
 				spawners.put(category, new ArrayList<>());
 		}
 
+		public Builder m_48367_() {
+			playerCanSpawn = true;
+			return this;
+		}
+
 		public MobSpawnSettings m_48381_() {
-			return new MobSpawnSettings(spawners);
+			return new MobSpawnSettings(spawners, playerCanSpawn);
 		}
 	}
 }

@@ -6,7 +6,7 @@ import net.mcreator.shee.client.model.ModelHighArrow117;
 import net.mcreator.shee.client.model.ModelKchentaj;
 import net.mcreator.shee.client.model.ModelKweek;
 import net.mcreator.shee.client.model.ModelMublebi117;
-import net.mcreator.shee.client.model.ModelSheesher;
+import net.mcreator.shee.client.model.ModelSheesher117;
 import net.mcreator.shee.client.model.ModelSkeletonusZ;
 import net.mcreator.shee.client.model.ModelVinteesh117;
 import net.mcreator.shee.client.model.ModelVosus117;
@@ -20,7 +20,7 @@ public class SheesherModModels {
 	@SubscribeEvent
 	public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {
 		event.registerLayerDefinition(ModelFrossy.LAYER_LOCATION, ModelFrossy::createBodyLayer);
-		event.registerLayerDefinition(ModelSheesher.LAYER_LOCATION, ModelSheesher::createBodyLayer);
+		event.registerLayerDefinition(ModelSheesher117.LAYER_LOCATION, ModelSheesher117::createBodyLayer);
 		event.registerLayerDefinition(ModelMublebi117.LAYER_LOCATION, ModelMublebi117::createBodyLayer);
 		event.registerLayerDefinition(ModelVinteesh117.LAYER_LOCATION, ModelVinteesh117::createBodyLayer);
 		event.registerLayerDefinition(ModelKweek.LAYER_LOCATION, ModelKweek::createBodyLayer);

@@ -1,0 +1,91 @@
+package net.mcreator.shee.world.biome;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.shee.init.SheesherModBlocks;
+import net.mcreator.shee.init.SheesherModParticles;
+import net.minecraft.core.Registry;
+import net.minecraft.data.BuiltinRegistries;
+import net.minecraft.data.worldgen.BiomeDefaultFeatures;
+import net.minecraft.data.worldgen.Features;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.util.valueproviders.ConstantInt;
+import net.minecraft.util.valueproviders.UniformInt;
+import net.minecraft.world.level.biome.AmbientParticleSettings;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.BiomeGenerationSettings;
+import net.minecraft.world.level.biome.BiomeSpecialEffects;
+import net.minecraft.world.level.biome.MobSpawnSettings;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.configurations.NoiseDependantDecoratorConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
+import net.minecraft.world.level.levelgen.feature.featuresize.TwoLayersFeatureSize;
+import net.minecraft.world.level.levelgen.feature.foliageplacers.MegaPineFoliagePlacer;
+import net.minecraft.world.level.levelgen.feature.stateproviders.SimpleStateProvider;
+import net.minecraft.world.level.levelgen.feature.trunkplacers.GiantTrunkPlacer;
+import net.minecraft.world.level.levelgen.placement.FeatureDecorator;
+import net.minecraft.world.level.levelgen.placement.FrequencyWithExtraChanceDecoratorConfiguration;
+import net.minecraft.world.level.levelgen.surfacebuilders.ConfiguredSurfaceBuilder;
+import net.minecraft.world.level.levelgen.surfacebuilders.SurfaceBuilder;
+import net.minecraft.world.level.levelgen.surfacebuilders.SurfaceBuilderBaseConfiguration;
+
+public class MainlandsBiome {
+	private static final ConfiguredSurfaceBuilder<?> SURFACE_BUILDER = SurfaceBuilder.f_75214_
+			.m_75223_(new SurfaceBuilderBaseConfiguration(SheesherModBlocks.SHRASSBLOCK.m_49966_(),
+					SheesherModBlocks.SHEERT.m_49966_(), SheesherModBlocks.SHEERT.m_49966_()));
+
+	public static Biome createBiome() {
+		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(-11557252).m_48034_(-11567105)
+				.m_48037_(-1571850497).m_48040_(-11557252).m_48043_(10387789).m_48045_(9470285)
+				.m_48023_(new SoundEvent(new ResourceLocation("sheesher:acidiccccc")))
+				.m_48029_(new AmbientParticleSettings(SheesherModParticles.DIMENSION, 0.015F)).m_48018_();
+		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder()
+				.m_47851_(SURFACE_BUILDER);
+		biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION,
+				register("trees", Feature.f_65760_
+						.m_65815_(new TreeConfiguration.TreeConfigurationBuilder(
+								new SimpleStateProvider(SheesherModBlocks.SHEESH_WOOD_LOG.m_49966_()),
+								new GiantTrunkPlacer(7, 2, 14),
+								new SimpleStateProvider(SheesherModBlocks.SHEESH_WOOD_LEAVES.m_49966_()),
+								new SimpleStateProvider(Blocks.f_50747_.m_49966_()),
+								new MegaPineFoliagePlacer(ConstantInt.m_146483_(0), ConstantInt.m_146483_(0),
+										UniformInt.m_146622_(3, 4)),
+								new TwoLayersFeatureSize(1, 1, 2)).m_68251_())
+						.m_7679_(Features.Decorators.f_127091_)
+						.m_7679_(FeatureDecorator.f_70686_.m_70720_(
+								new FrequencyWithExtraChanceDecoratorConfiguration(2, 0.1F, 1)))));
+		biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION,
+				register("grass",
+						Feature.f_65763_.m_65815_(Features.Configs.f_127066_)
+								.m_7679_(Features.Decorators.f_127092_)
+								.m_7679_(FeatureDecorator.f_70684_
+										.m_70720_(new NoiseDependantDecoratorConfiguration(-0.8, 5, 4)))));
+		BiomeDefaultFeatures.m_126790_(biomeGenerationSettings);
+		BiomeDefaultFeatures.m_126771_(biomeGenerationSettings);
+		BiomeDefaultFeatures.m_126814_(biomeGenerationSettings);
+		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder().m_48367_();
+		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47595_(Biome.BiomeCategory.NONE)
+				.m_47593_(0.1f).m_47607_(0.2f).m_47609_(0.4f).m_47611_(0.5f).m_47603_(effects)
+				.m_47605_(mobSpawnInfo.m_48381_()).m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
+	}
+
+	public static void init() {
+		Registry.m_122965_(BuiltinRegistries.f_123859_, new ResourceLocation("sheesher", "mainlands"),
+				SURFACE_BUILDER);
+		CONFIGURED_FEATURES.forEach((resourceLocation, configuredFeature) -> {
+			Registry.m_122965_(BuiltinRegistries.f_123861_, resourceLocation, configuredFeature);
+		});
+	}
+
+	private static final Map<ResourceLocation, ConfiguredFeature<?, ?>> CONFIGURED_FEATURES = new HashMap<>();
+
+	private static ConfiguredFeature<?, ?> register(String name, ConfiguredFeature<?, ?> configuredFeature) {
+		CONFIGURED_FEATURES.put(new ResourceLocation("sheesher", name + "_mainlands"), configuredFeature);
+		return configuredFeature;
+	}
+}

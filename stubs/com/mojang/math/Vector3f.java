@@ -1,0 +1,25 @@
+// Stand-in (host) for Minecraft 1.17.1's Vector3f: the axes and the rotations about them.
+package com.mojang.math;
+
+public class Vector3f {
+	public static final Vector3f f_122223_ = new Vector3f(1, 0, 0);
+	public static final Vector3f f_122225_ = new Vector3f(0, 1, 0);
+	public static final Vector3f f_122227_ = new Vector3f(0, 0, 1);
+	final float x;
+	final float y;
+	final float z;
+
+	public Vector3f(float x, float y, float z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public Quaternion m_122270_(float radians) {
+		return new Quaternion(this, radians, false);
+	}
+
+	public Quaternion m_122240_(float degrees) {
+		return new Quaternion(this, degrees, true);
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in (host) for Minecraft 1.17.1's MultiBufferSource: the buffer to draw into for each render type.
+package net.minecraft.client.renderer;
+
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+public interface MultiBufferSource {
+	VertexConsumer m_6299_(RenderType type);
+}
