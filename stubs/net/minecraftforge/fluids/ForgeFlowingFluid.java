@@ -35,10 +35,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		return properties.block == null ? null : properties.block.get();
 	}
 
-	public FluidAttributes getAttributes() {
-		return properties.attributes.build();
-	}
-
 	public static class Flowing extends ForgeFlowingFluid {
 		public Flowing(Properties properties) {
 			super(properties);

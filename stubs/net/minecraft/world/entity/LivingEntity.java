@@ -120,10 +120,6 @@ public abstract class LivingEntity extends Entity {
 		f_20935_ = m_21120_(hand);
 	}
 
-	public ItemStack m_21211_() {
-		return f_20935_;
-	}
-
 	public final int m_21234_() {
 		return arrowCount;
 	}

@@ -53,8 +53,4 @@ public abstract class Mob extends LivingEntity {
 	public boolean m_21525_() {
 		return noAi;
 	}
-
-	public int xpReward() {
-		return f_21364_;
-	}
 }

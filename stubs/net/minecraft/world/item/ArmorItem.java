@@ -19,10 +19,6 @@ public class ArmorItem extends Item {
 		this.f_40378_ = material.m_6649_();
 	}
 
-	public EquipmentSlot m_40402_() {
-		return f_40377_;
-	}
-
 	public ArmorMaterial m_40401_() {
 		return f_40379_;
 	}

@@ -43,10 +43,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return f_41377_;
 	}
 
-	public Rarity m_41460_(ItemStack stack) {
-		return rarity;
-	}
-
 	public final int m_41459_() {
 		return maxStackSize;
 	}
@@ -57,10 +53,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 
 	public final Item m_41469_() {
 		return craftingRemainingItem;
-	}
-
-	public FoodProperties m_41473_() {
-		return foodProperties;
 	}
 
 	public int m_8105_(ItemStack stack) {

@@ -10,8 +10,4 @@ public class SwordItem extends TieredItem {
 		this.attackDamage = (float) attackDamage + tier.m_6631_();
 		this.attackSpeed = attackSpeed;
 	}
-
-	public float m_43299_() {
-		return attackDamage;
-	}
 }

@@ -23,7 +23,6 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class Level implements ServerLevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("overworld"));
-	public static final ResourceKey<Level> f_46429_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("the_nether"));
 	private final ResourceKey<Level> dimension;
 	private final boolean isClientSide;
 	private final Random random = new Random();

@@ -105,6 +105,7 @@ class MobsTest {
 		var plains = biomes.get(new ResourceLocation("plains")).getSpawns().getSpawner(MobCategory.MONSTER).get(0);
 		assertEquals(List.of(35, 1, 3), List.of(plains.weight, plains.f_48405_, plains.f_48406_));
 		assertSame(SheesherModEntities.SHEESHER, plains.f_48404_);
+		assertSame(SheesherModEntities.SHEESHER, biomes.get(new ResourceLocation("sheesher:mawshtia")).getSpawns().getSpawner(MobCategory.MONSTER).get(0).f_48404_);
 		for (String name : List.of("ocean", "river", "the_end", "lush_caves"))
 			assertTrue(biomes.get(new ResourceLocation(name)).getSpawns().getSpawner(MobCategory.MONSTER).isEmpty(), name);
 	}

@@ -33,10 +33,6 @@ public abstract class AbstractArrow extends Entity {
 			this.f_36705_ = Pickup.ALLOWED;
 	}
 
-	public Entity m_37282_() {
-		return owner;
-	}
-
 	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
 		Vec3 direction = new Vec3(x, y, z).m_82541_();
 		m_20256_(direction.m_82490_(velocity));
@@ -48,24 +44,12 @@ public abstract class AbstractArrow extends Entity {
 		this.baseDamage = baseDamage;
 	}
 
-	public double m_36789_() {
-		return baseDamage;
-	}
-
 	public void m_36735_(int knockback) {
 		this.knockback = knockback;
 	}
 
-	public int m_150123_() {
-		return knockback;
-	}
-
 	public void m_36762_(boolean critArrow) {
 		this.critArrow = critArrow;
-	}
-
-	public boolean m_36792_() {
-		return critArrow;
 	}
 
 	public void m_5790_(EntityHitResult result) {

@@ -3,5 +3,4 @@ package net.minecraft.world.item.enchantment;
 
 public class Enchantments {
 	public static final Enchantment f_44987_ = new Enchantment("fortune");
-	public static final Enchantment f_44980_ = new Enchantment("silk_touch");
 }

@@ -6,7 +6,6 @@ public final class Material {
 	public static final Material f_76274_ = new Material("leaves");
 	public static final Material f_76278_ = new Material("stone");
 	public static final Material f_76279_ = new Material("metal");
-	public static final Material f_76285_ = new Material("vegetable");
 	public static final Material f_76300_ = new Material("plant");
 	public static final Material f_76302_ = new Material("replaceable_plant");
 	public static final Material f_76305_ = new Material("water");
