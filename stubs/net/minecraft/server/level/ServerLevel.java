@@ -1,5 +1,5 @@
 // Stand-in (host) for Minecraft 1.17.1's ServerLevel, here also the level world generation works on (heights 0 to 255): the
-// height of a column, its structure manager and the templates placed in it.
+// height of a column, its structure manager and the templates placed in it and their rotations.
 package net.minecraft.server.level;
 
 import java.util.ArrayList;
@@ -11,12 +11,14 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureManager;
 
 public class ServerLevel extends Level implements WorldGenLevel {
 	private final StructureManager structureManager = new StructureManager();
 	public final List<Map.Entry<ResourceLocation, BlockPos>> templates = new ArrayList<>();
+	public final List<Rotation> rotations = new ArrayList<>();
 
 	public ServerLevel(ResourceKey<Level> dimension) {
 		super(dimension, false);

@@ -60,7 +60,7 @@ class EffectsAndDropsTest {
 		for (Block ore : List.of(SheesherModBlocks.SHEESHENING_ORE, SheesherModBlocks.DEEPSLATESHEESHENORE, SheesherModBlocks.SHEESHENOREPOMA)) {
 			assertEquals(0.25, gemsPerBreak(ore, 1, false), 0.05);
 			assertEquals(0.65, gemsPerBreak(ore, 2, false), 0.06);
-			assertEquals(1.25, gemsPerBreak(ore, 3, false), 0.07);
+			assertEquals(1.40, gemsPerBreak(ore, 3, false), 0.07);
 			assertEquals(0, gemsPerBreak(ore, 0, false));
 		}
 	}

@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.EnumSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
@@ -37,6 +38,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.levelgen.GenerationStep.Decoration;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -164,6 +166,14 @@ class WorldGenTest {
 
 		ServerLevel onSheert = ground(SHEEVARDIA, SheesherModBlocks.SHEERT);
 		assertTrue(place(MinilollyFeature.CONFIGURED_FEATURE, onSheert, new BlockPos(0, 0, 0)));
+	}
+
+	@Test
+	void aStructureTakesEveryRotation() {
+		ServerLevel level = ground(SHEEVARDIA, SheesherModBlocks.SHRASSBLOCK);
+		for (int seed = 0; seed < 20; seed++)
+			MinilollyFeature.FEATURE.m_142674_(new FeaturePlaceContext<>(level, new Random(seed), new BlockPos(0, 0, 0), FeatureConfiguration.f_67737_));
+		assertEquals(EnumSet.allOf(Rotation.class), EnumSet.copyOf(level.rotations));
 	}
 
 	@Test

@@ -63,13 +63,13 @@ public class SheeshaoreBlockDestroyedByPlayerProcedure {
 						_level.m_7967_(entityToSpawn);
 					}
 				}
-				if (Math.random() <= 0.25) {
-					if (world instanceof Level _level) {
-						if (!_level.m_5776_()) {
-							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(SheesherModItems.RAWSHEESHENGEM));
-							entityToSpawn.m_32010_(10);
-							_level.m_7967_(entityToSpawn);
-						}
+			}
+			if (Math.random() <= 0.25) {
+				if (world instanceof Level _level) {
+					if (!_level.m_5776_()) {
+						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(SheesherModItems.RAWSHEESHENGEM));
+						entityToSpawn.m_32010_(10);
+						_level.m_7967_(entityToSpawn);
 					}
 				}
 			}

@@ -10,7 +10,7 @@ import net.minecraft.world.level.block.Rotation;
 
 public class StructurePlaceSettings {
 	private Mirror mirror = Mirror.NONE;
-	private Rotation rotation = Rotation.NONE;
+	Rotation rotation = Rotation.NONE;
 	private Random random;
 	private final List<BlockIgnoreProcessor> processors = new ArrayList<>();
 	private boolean ignoreEntities;

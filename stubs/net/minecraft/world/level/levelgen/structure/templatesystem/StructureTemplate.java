@@ -1,5 +1,5 @@
-// Stand-in (host) for Minecraft 1.17.1's StructureTemplate: the mod's templates are blank, so placing one records its name and
-// position in the level.
+// Stand-in (host) for Minecraft 1.17.1's StructureTemplate: the mod's templates are blank, so placing one records its name,
+// position and rotation in the level.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import java.util.Map;
@@ -18,6 +18,7 @@ public class StructureTemplate {
 
 	public boolean m_74536_(WorldGenLevel level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, Random random, int flags) {
 		level.m_6018_().templates.add(Map.entry(name, pos));
+		level.m_6018_().rotations.add(settings.rotation);
 		return true;
 	}
 }
