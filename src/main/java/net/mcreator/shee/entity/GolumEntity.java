@@ -58,17 +58,17 @@ public class GolumEntity extends Monster {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sheesher:golum_living"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sheesher:golum_living"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sheesher:golum_death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sheesher:golum_death"));
 	}
 
 	public static void init() {
