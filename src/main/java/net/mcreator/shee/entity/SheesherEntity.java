@@ -9,7 +9,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobCategory;
@@ -108,17 +107,17 @@ public class SheesherEntity extends Monster {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sheesher:living_sheesher"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sheesher:living_sheesher"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sheesher:sheesher_hit"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sheesher:sheesher_hit"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sheesher:death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sheesher:death"));
 	}
 
 	// Immune to a few damage sources, including fire and wither skulls
@@ -141,7 +140,6 @@ public class SheesherEntity extends Monster {
 		double x = this.m_20185_();
 		double y = this.m_20186_();
 		double z = this.m_20189_();
-		Entity entity = this;
 		Level world = this.f_19853_;
 
 		for (int l = 0; l < 4; ++l) {
