@@ -40,20 +40,20 @@ public class XxFeature extends Feature<NoneFeatureConfiguration> {
 			dimensionCriteria = true;
 		if (!dimensionCriteria)
 			return false;
-		if ((template == null))
+		if (template == null)
 			template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("sheesher", "largemawtree0"));
-		if ((template == null))
+		if (template == null)
 			return false;
 		if (context.m_159776_().nextInt(1000000) + 1 <= 275000) {
 			boolean anyPlaced = false;
 			int count = context.m_159776_().nextInt(1) + 1;
 			for (int a = 0; a < count; a++) {
 				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
-				int y = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
-				int i = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, y);
-				i--;
-				if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(x, i, y)).m_60734_())) {
-					BlockPos spawnTo = new BlockPos((x + 0), (i - 2), (y + 0));
+				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z);
+				y--;
+				if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(x, y, z)).m_60734_())) {
+					BlockPos spawnTo = new BlockPos(x + 0, y - 2, z + 0);
 					if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(4)])
 							.m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74048_).m_74392_(false), context.m_159776_(), 2))
 						anyPlaced = true;
