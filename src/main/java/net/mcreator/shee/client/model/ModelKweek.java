@@ -11,7 +11,7 @@ import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
-// Blank placeholder: the first commit holds no geometry for the kweek
+// Blank placeholder: the mod has no geometry for the kweek yet
 public class ModelKweek<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("sheesher", "model_kweek"), "main");
 	private final ModelPart root;
